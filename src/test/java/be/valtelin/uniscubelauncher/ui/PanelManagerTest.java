@@ -14,7 +14,7 @@ public class PanelManagerTest implements IPanel {
 
     private final GridPane layout = new GridPane();
 
-    public void init(PanelManager panelsManager) {}
+    public void init(PanelManager panelManager) {}
 
     public GridPane getLayout() { return layout; }
 

@@ -9,7 +9,7 @@ import javafx.scene.layout.GridPane;
  */
 public interface IPanel {
 
-    void init(PanelManager panelsManager);
+    void init(PanelManager panelManager);
 
     GridPane getLayout();
 
